@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's ImageButton: a button drawn from its texture, lower half when hovered.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.resources.ResourceLocation;
+
+public class ImageButton extends Button {
+	private final int xTexStart, yTexStart, yDiffTex, textureWidth, textureHeight;
+	private final ResourceLocation texture;
+
+	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation texture, int textureWidth, int textureHeight, Button.OnPress onPress) {
+		super(x, y, width, height, onPress);
+		this.xTexStart = xTexStart;
+		this.yTexStart = yTexStart;
+		this.yDiffTex = yDiffTex;
+		this.texture = texture;
+		this.textureWidth = textureWidth;
+		this.textureHeight = textureHeight;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		int v = yTexStart + (isMouseOver(mouseX, mouseY) ? yDiffTex : 0);
+		guiGraphics.m_280163_(texture, x, y, xTexStart, v, width, height, textureWidth, textureHeight);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Holder: a registered value.
+package net.minecraft.core;
+
+public record Holder<T>(T value) {
+	public T m_203334_() {
+		return value;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SoundEvents: only the sound this mod plays.
+package net.minecraft.sounds;
+
+public class SoundEvents {
+	public static final SoundEvent f_12316_ = new SoundEvent("entity.player.attack.strong");
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's Enchantment with Forge's table check: only what this mod calls.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+
+public class Enchantment {
+	public final Rarity rarity;
+	public final EnchantmentCategory category;
+
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot... slots) {
+		this.rarity = rarity;
+		this.category = category;
+	}
+
+	protected boolean m_5975_(Enchantment other) {
+		return this != other;
+	}
+
+	public final boolean m_6592_(Enchantment other) {
+		return m_5975_(other) && other.m_5975_(this);
+	}
+
+	public int m_6586_() {
+		return 1;
+	}
+
+	public boolean canApplyAtEnchantingTable(ItemStack stack) {
+		return category.m_7454_(stack.m_41720_());
+	}
+
+	public enum Rarity {
+		COMMON, UNCOMMON, RARE, VERY_RARE
+	}
+}
