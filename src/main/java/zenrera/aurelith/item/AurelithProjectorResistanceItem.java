@@ -1,0 +1,10 @@
+package zenrera.aurelith.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AurelithProjectorResistanceItem extends Item {
+	public AurelithProjectorResistanceItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}
