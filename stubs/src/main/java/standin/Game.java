@@ -1,12 +1,10 @@
-// Stand-in for the game and Forge's loader: loads the mod from META-INF/mods.toml as Forge would, then one server level and its player.
+// Stand-in for the game and Forge's loader: loads the mod from META-INF/mods.toml as Forge would, then makes one server level and its player.
 package standin;
 
-import java.io.IOException;
 import java.io.Reader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -15,6 +13,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -27,14 +26,12 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -46,15 +43,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Game {
-	public static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(Registries.ITEM, Registries.ENCHANTMENT, Registries.f_279569_, Registries.MENU, Registries.ENTITY_TYPE, Registries.MOB_EFFECT);
-	private static final Pattern LANG = Pattern.compile("assets/[^/]+/lang/en_us\\.json"), DAMAGE_TYPE = Pattern.compile("data/([^/]+)/damage_type/([^/]+)\\.json");
 	private static Game game;
 	public final EventBus modBus = new EventBus();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public final Registry<DamageType> damageTypes = new Registry<>(Registries.f_268580_);
 	public final ServerLevel level = new ServerLevel(new RegistryAccess(damageTypes));
 	public final ServerPlayer player = new ServerPlayer(level);
-	public String modId;
 
 	public static synchronized Game boot() throws Exception {
 		if (game == null) {
@@ -65,49 +59,37 @@ public class Game {
 		return game;
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static Registry<?> registry(ResourceKey key) {
-		return Registry.of(key);
-	}
-
 	private void load() throws Exception {
-		Path modsToml = Paths.get(Game.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(modsToml));
-		if (!id.find())
-			throw new IllegalStateException("No modId in " + modsToml);
-		modId = id.group(1);
-		Path root = modsToml.getParent().getParent();
+		Path modsToml = Paths.get(Game.class.getResource("/META-INF/mods.toml").toURI()), root = modsToml.getParent().getParent();
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(Files.readString(modsToml));
+		modId.find();
 		Class<?> modClass = null;
-		List<Path> files;
 		try (Stream<Path> walk = Files.walk(root)) {
-			files = walk.filter(Files::isRegularFile).toList();
-		}
-		for (Path file : files) {
-			String name = root.relativize(file).toString().replace('\\', '/');
-			Matcher damageType = DAMAGE_TYPE.matcher(name);
-			if (name.endsWith(".class")) {
-				Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Game.class.getClassLoader());
-				Mod mod = type.getAnnotation(Mod.class);
-				if (mod != null && mod.value().equals(modId))
-					modClass = type;
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-			} else if (LANG.matcher(name).matches()) {
-				for (Map.Entry<String, com.google.gson.JsonElement> e : json(file).entrySet())
-					Component.LANGUAGE.put(e.getKey(), e.getValue().getAsString());
-			} else if (damageType.matches()) {
-				JsonObject json = json(file);
-				damageTypes.register(new ResourceLocation(damageType.group(1), damageType.group(2)),
-						new DamageType(json.get("message_id").getAsString(), json.get("scaling").getAsString(), json.get("exhaustion").getAsFloat()));
+			for (Path file : (Iterable<Path>) walk::iterator) {
+				String name = root.relativize(file).toString().replace('\\', '/');
+				String[] parts = name.split("/");
+				if (name.endsWith(".class")) {
+					Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Game.class.getClassLoader());
+					Mod mod = type.getAnnotation(Mod.class);
+					if (mod != null && mod.value().equals(modId.group(1)))
+						modClass = type;
+					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+					if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+				} else if (name.matches("assets/[^/]+/lang/en_us\\.json")) {
+					for (Map.Entry<String, JsonElement> e : json(file).entrySet())
+						Component.LANGUAGE.put(e.getKey(), e.getValue().getAsString());
+				} else if (name.matches("data/[^/]+/damage_type/[^/]+\\.json")) {
+					JsonObject json = json(file);
+					damageTypes.register(new ResourceLocation(parts[1], parts[3].replace(".json", "")),
+							new DamageType(json.get("message_id").getAsString(), json.get("scaling").getAsString(), json.get("exhaustion").getAsFloat()));
+				}
 			}
 		}
-		if (modClass == null)
-			throw new IllegalStateException("No @Mod class for " + modId);
 		new FMLJavaModLoadingContext(modBus);
 		modClass.getDeclaredConstructor().newInstance();
-		for (ResourceKey<? extends Registry<?>> key : REGISTRIES)
-			modBus.post(new RegisterEvent(registry(key)));
+		for (Registry<?> registry : List.copyOf(Registry.ALL.values()))
+			modBus.post(new RegisterEvent(registry));
 		FMLClientSetupEvent setup = new FMLClientSetupEvent();
 		modBus.post(setup);
 		setup.work.forEach(Runnable::run);
@@ -121,7 +103,7 @@ public class Game {
 		Minecraft.m_91087_().f_91074_ = player;
 	}
 
-	private static JsonObject json(Path file) throws IOException {
+	private static JsonObject json(Path file) throws Exception {
 		try (Reader reader = Files.newBufferedReader(file)) {
 			return JsonParser.parseReader(reader).getAsJsonObject();
 		}
@@ -129,18 +111,12 @@ public class Game {
 
 	public static void main(String[] args) throws Exception {
 		Game game = boot();
-		System.out.println("Loaded mod " + game.modId);
-		for (ResourceKey<? extends Registry<?>> key : REGISTRIES)
-			System.out.println("  " + key.location() + ": " + registry(key).getKeys());
-		System.out.println("  damage_type: " + game.damageTypes.getKeys());
-		for (CreativeModeTab tab : Registry.of(Registries.f_279569_).getValues()) {
-			List<String> items = new ArrayList<>();
-			for (ItemStack stack : tab.displayItems())
-				items.add(ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString());
-			System.out.println("Creative tab \"" + tab.title.getString() + "\": " + items);
-		}
+		Registry.ALL.forEach((key, registry) -> System.out.println(key.location() + ": " + registry.getKeys()));
+		System.out.println("damage_type: " + game.damageTypes.getKeys());
+		for (CreativeModeTab tab : Registry.of(Registries.f_279569_).getValues())
+			System.out.println("Tab \"" + tab.title.getString() + "\": " + tab.displayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
 		MenuScreens.SCREENS.keySet().forEach(type -> System.out.println("Screen set for menu " + ForgeRegistries.MENU_TYPES.getKey(type)));
-		ItemProperties.PROPERTIES.forEach((item, properties) -> System.out.println("Item properties of " + ForgeRegistries.ITEMS.getKey(item) + ": " + properties.keySet()));
+		ItemProperties.PROPERTIES.forEach((item, properties) -> System.out.println("Properties of " + ForgeRegistries.ITEMS.getKey(item) + ": " + properties.keySet()));
 		game.renderers.forEach((type, renderer) -> System.out.println("Renderer for " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getSimpleName()));
 	}
 }

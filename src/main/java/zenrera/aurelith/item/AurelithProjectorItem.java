@@ -28,7 +28,6 @@ public class AurelithProjectorItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		// Only the server opens the menu; the client gets it from the server.
 		if (entity instanceof ServerPlayer serverPlayer) {
 			BlockPos pos = BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {

@@ -46,7 +46,6 @@ public class APeffectButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// Indices follow the screen's button order.
 		if (buttonID == 0) {
 			APRecipe1Procedure.execute(entity);
 		}

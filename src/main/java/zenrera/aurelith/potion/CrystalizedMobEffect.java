@@ -18,7 +18,6 @@ public class CrystalizedMobEffect extends MobEffect {
 
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
-		// Every tick, so the procedure's own counter sets the pace.
 		return true;
 	}
 }

@@ -14,7 +14,6 @@ public class AurelithScytheRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The slash starts at the shooter's eyes, owned by it, and flies along its look.
 		if (world instanceof Level _level && !_level.m_5776_() && entity instanceof LivingEntity _shooter) {
 			AbstractArrow _entityToSpawn = new AurelithScytheProjectileEntity(ZenreraAurelithModEntities.AURELITH_SCYTHE_PROJECTILE.get(), _shooter, _level);
 			Vec3 _look = entity.m_20154_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: its player and the screen it shows.
+// Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's Holder: a registered value.
+// Stand-in for Minecraft's Holder.
 package net.minecraft.core;
 
-public record Holder<T>(T value) {
-	public T m_203334_() {
-		return value;
-	}
+public record Holder<T>(T m_203334_) {
 }

@@ -1,17 +1,18 @@
-// Stand-in for Minecraft's Registry, also serving as Forge's registry: ids to values, in order.
+// Stand-in for Minecraft's Registry, also Forge's.
 package net.minecraft.core;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class Registry<T> implements IForgeRegistry<T> {
-	private static final Map<ResourceKey<?>, Registry<?>> GLOBAL = new LinkedHashMap<>();
-	private final ResourceKey<? extends Registry<T>> key;
+	public static final Map<ResourceKey<?>, Registry<?>> ALL = new LinkedHashMap<>();
+	final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
 	public Registry(ResourceKey<? extends Registry<T>> key) {
@@ -20,12 +21,15 @@ public class Registry<T> implements IForgeRegistry<T> {
 
 	@SuppressWarnings("unchecked")
 	public static <T> Registry<T> of(ResourceKey<? extends Registry<T>> key) {
-		return (Registry<T>) GLOBAL.computeIfAbsent(key, k -> new Registry<>(key));
+		return (Registry<T>) ALL.computeIfAbsent(key, k -> new Registry<>(key));
+	}
+
+	public static <T> Registry<T> of(String name) {
+		return of(Registries.key(name));
 	}
 
 	public void register(ResourceLocation id, T value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id + " in " + key.location());
+		entries.put(id, value);
 	}
 
 	public Holder<T> m_246971_(ResourceKey<T> entryKey) {
@@ -33,10 +37,6 @@ public class Registry<T> implements IForgeRegistry<T> {
 		if (value == null)
 			throw new IllegalStateException("Missing key in " + key.location() + ": " + entryKey.location());
 		return new Holder<>(value);
-	}
-
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return key;
 	}
 
 	public T getValue(ResourceLocation id) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryAccess: the registries a level holds.
+// Stand-in for Minecraft's RegistryAccess.
 package net.minecraft.core;
 
 import java.util.HashMap;
@@ -11,7 +11,7 @@ public class RegistryAccess {
 
 	public RegistryAccess(Registry<?>... registries) {
 		for (Registry<?> registry : registries)
-			this.registries.put(registry.getRegistryKey(), registry);
+			this.registries.put(registry.key, registry);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf: a netty buffer with the reads and writes this mod calls.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
@@ -22,7 +22,7 @@ public class FriendlyByteBuf {
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		return writeInt(pos.x()).writeInt(pos.y()).writeInt(pos.z());
+		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 	}
 
 	public BlockPos m_130135_() {

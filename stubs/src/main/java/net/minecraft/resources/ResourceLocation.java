@@ -1,38 +1,13 @@
-// Stand-in for Minecraft's ResourceLocation: only what this mod calls.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
-public class ResourceLocation {
-	private final String namespace, path;
-
+public record ResourceLocation(String m_135827_, String m_135815_) {
 	public ResourceLocation(String location) {
 		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
 	}
 
-	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
-
-	public String m_135827_() {
-		return namespace;
-	}
-
-	public String m_135815_() {
-		return path;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path);
-	}
-
-	@Override
-	public int hashCode() {
-		return toString().hashCode();
-	}
-
 	@Override
 	public String toString() {
-		return namespace + ":" + path;
+		return m_135827_ + ":" + m_135815_;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: calls each @SubscribeEvent method whose parameter the event is.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -28,10 +28,8 @@ public class EventBus implements IEventBus {
 				continue;
 			try {
 				method.invoke(listener[0], event);
-			} catch (InvocationTargetException e) {
-				throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e instanceof InvocationTargetException ? e.getCause() : e);
 			}
 		}
 		return false;

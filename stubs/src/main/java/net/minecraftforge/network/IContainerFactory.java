@@ -1,4 +1,4 @@
-// Stand-in for Forge's IContainerFactory: builds a menu from the data sent when it opens.
+// Stand-in for Forge's IContainerFactory.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkEvent: a packet's sender and the work it queues on the server.
+// Stand-in for Forge's NetworkEvent.
 package net.minecraftforge.network;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: opens a menu on the server and its screen on the client.
+// Stand-in for Forge's NetworkHooks.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -15,8 +15,6 @@ public class NetworkHooks {
 	private static int containerCounter;
 
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		if (player.f_36096_ != player.f_36095_)
-			player.m_6915_();
 		int id = containerCounter = containerCounter % 100 + 1;
 		MenuType<?> type = provider.m_7208_(id, player.m_150109_(), player).m_6772_();
 		AbstractContainerMenu menu = type.create(id, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: creates its entries, in order, when its registry's RegisterEvent fires.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -12,26 +12,27 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
+	private final Registry<T> registry;
 	private final String modid;
-	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
-		this.registryKey = registryKey;
+	private DeferredRegister(Registry<T> registry, String modid) {
+		this.registry = registry;
 		this.modid = modid;
 	}
 
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>(registry.getRegistryKey(), modid);
+		return new DeferredRegister<>((Registry<B>) registry, modid);
 	}
 
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> registryKey, String modid) {
-		return new DeferredRegister<>(registryKey, modid);
+		return new DeferredRegister<>(Registry.of(registryKey), modid);
 	}
 
+	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put(object, supplier);
+		entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}
 
@@ -40,14 +41,8 @@ public class DeferredRegister<T> {
 	}
 
 	@SubscribeEvent
-	@SuppressWarnings("unchecked")
 	public void onRegister(RegisterEvent event) {
-		if (!event.registry.getRegistryKey().equals(registryKey))
-			return;
-		entries.forEach((object, supplier) -> {
-			T value = supplier.get();
-			((Registry<T>) event.registry).register(object.id, value);
-			((RegistryObject<T>) object).value = value;
-		});
+		if (event.registry == registry)
+			entries.forEach((object, supplier) -> registry.register(object.id, object.value = supplier.get()));
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Forge's ForgeRegistries: only the registries this mod uses.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
@@ -10,9 +9,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.enchantment.Enchantment;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Item> ITEMS = Registry.of(Registries.ITEM);
-	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = Registry.of(Registries.ENCHANTMENT);
-	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = Registry.of(Registries.MENU);
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = Registry.of(Registries.ENTITY_TYPE);
-	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = Registry.of(Registries.MOB_EFFECT);
+	public static final IForgeRegistry<Item> ITEMS = Registry.of("item");
+	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = Registry.of("enchantment");
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = Registry.of("menu");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = Registry.of("entity_type");
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = Registry.of("mob_effect");
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent: fired once a registry, for the mods to fill it.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: a registry entry, there once its registry is filled.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

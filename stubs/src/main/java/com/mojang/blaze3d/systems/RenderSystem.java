@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderSystem: only what this mod calls, its state kept in static fields.
+// Stand-in for Minecraft's RenderSystem.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

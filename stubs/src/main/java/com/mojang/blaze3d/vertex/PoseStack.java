@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PoseStack: only the push/pop depth this mod's renderers use.
+// Stand-in for Minecraft's PoseStack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

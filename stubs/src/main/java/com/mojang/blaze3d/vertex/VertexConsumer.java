@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VertexConsumer: the stand-in ModelPart feeds it one box a cube.
+// Stand-in for Minecraft's VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

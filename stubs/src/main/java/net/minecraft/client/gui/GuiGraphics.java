@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: records what is drawn; a texture must exist to be drawn.
+// Stand-in for Minecraft's GuiGraphics.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderType: what a buffer draws with.
+// Stand-in for Minecraft's RenderType.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: literal or translated text.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 import java.util.HashMap;
@@ -24,10 +24,5 @@ public class Component {
 
 	public String getString() {
 		return translatable ? LANGUAGE.getOrDefault(text, text) : text;
-	}
-
-	@Override
-	public String toString() {
-		return getString();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: the type of the damage.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects: only the effect this mod gives.
+// Stand-in for Minecraft's MobEffects.
 package net.minecraft.world.effect;
 
 public class MobEffects {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, look, motion, persistent data and its level.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -13,9 +13,8 @@ public class Entity {
 	private final Level level;
 	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
-	private float yRot, xRot;
+	private float yRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -53,16 +52,12 @@ public class Entity {
 	}
 
 	public Vec3 m_20154_() {
-		double yaw = -yRot * Math.PI / 180 - Math.PI, pitch = -xRot * Math.PI / 180;
-		return new Vec3(Math.sin(yaw) * -Math.cos(pitch), Math.sin(pitch), Math.cos(yaw) * -Math.cos(pitch));
+		double yaw = -yRot * Math.PI / 180 - Math.PI;
+		return new Vec3(-Math.sin(yaw), 0, -Math.cos(yaw));
 	}
 
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public void m_20256_(Vec3 deltaMovement) {
@@ -79,18 +74,6 @@ public class Entity {
 
 	public void m_8119_() {
 		f_19797_++;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public void m_146870_() {
-		removed = true;
-	}
-
-	public boolean isRemoved() {
-		return removed;
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: hands, health, effects and the item in use.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -32,10 +32,6 @@ public class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
-	public ItemStack m_21206_() {
-		return m_21120_(InteractionHand.OFF_HAND);
-	}
-
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		hands[hand.ordinal()] = stack;
 	}
@@ -51,12 +47,12 @@ public class LivingEntity extends Entity {
 
 	public void m_6672_(InteractionHand hand) {
 		useItem = m_21120_(hand);
-		useItemRemaining = useItem.getUseDuration();
+		useItemRemaining = useItem.m_41720_().m_8105_(useItem);
 	}
 
 	public void m_5810_() {
 		if (!useItem.m_41619_())
-			useItem.releaseUsing(m_9236_(), this, useItemRemaining);
+			useItem.m_41720_().m_5551_(useItem, m_9236_(), this, useItemRemaining);
 		useItem = ItemStack.f_41583_;
 		useItemRemaining = 0;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType, with Forge's factory taking the opening data.
+// Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's Slot: one slot of a container, as a menu shows it.
+// Stand-in for Minecraft's Slot.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-	public final Container container;
+	private final Container container;
 	private final int index;
 
 	public Slot(Container container, int index, int x, int y) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: a title, an icon and its items in order.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class CreativeModeTab {
 
 	public List<ItemStack> displayItems() {
 		List<ItemStack> items = new ArrayList<>();
-		generator.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+		generator.accept(null, item -> items.add(new ItemStack(item)));
 		return items;
 	}
 
@@ -37,17 +37,13 @@ public class CreativeModeTab {
 	}
 
 	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
-	}
-
-	public record ItemDisplayParameters() {
+		void accept(Object parameters, Output output);
 	}
 
 	public static class Builder {
 		private Component title;
-		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
-		private DisplayItemsGenerator generator = (parameters, output) -> {
-		};
+		private Supplier<ItemStack> icon;
+		private DisplayItemsGenerator generator;
 
 		public Builder m_257941_(Component title) {
 			this.title = title;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item, a count, damage and enchantments.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -9,7 +9,6 @@ import java.util.Map;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.Level;
@@ -48,10 +47,6 @@ public class ItemStack {
 		return item == null || count <= 0;
 	}
 
-	public int getMaxStackSize() {
-		return item.getMaxStackSize();
-	}
-
 	public ItemStack split(int amount) {
 		int taken = Math.min(amount, count);
 		ItemStack part = m_41619_() ? f_41583_ : new ItemStack(item, taken);
@@ -73,14 +68,6 @@ public class ItemStack {
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level world, Player entity, InteractionHand hand) {
 		return item.m_7203_(world, entity, hand);
-	}
-
-	public int getUseDuration() {
-		return item.m_8105_(this);
-	}
-
-	public void releaseUsing(Level world, LivingEntity entity, int timeLeft) {
-		item.m_5551_(this, world, entity, timeLeft);
 	}
 
 	public List<Component> m_41651_(Player player, TooltipFlag flag) {

@@ -1,40 +1,29 @@
-// Stand-in for Minecraft's Tiers: only the tier this mod takes.
+// Stand-in for Minecraft's Tiers.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;
 
 public enum Tiers implements Tier {
-	DIAMOND(1561, 8f, 3f, 3, 10);
-
-	private final int uses, level, enchantmentValue;
-	private final float speed, damage;
-
-	Tiers(int uses, float speed, float damage, int level, int enchantmentValue) {
-		this.uses = uses;
-		this.speed = speed;
-		this.damage = damage;
-		this.level = level;
-		this.enchantmentValue = enchantmentValue;
-	}
+	DIAMOND;
 
 	public int m_6609_() {
-		return uses;
+		return 1561;
 	}
 
 	public float m_6624_() {
-		return speed;
+		return 8f;
 	}
 
 	public float m_6631_() {
-		return damage;
+		return 3f;
 	}
 
 	public int m_6604_() {
-		return level;
+		return 3;
 	}
 
 	public int m_6601_() {
-		return enchantmentValue;
+		return 10;
 	}
 
 	public Ingredient m_6282_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: holds its entities and ticks them, and records the sounds played.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -34,6 +34,5 @@ public class Level implements LevelAccessor {
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities))
 			entity.m_8119_();
-		entities.removeIf(Entity::isRemoved);
 	}
 }

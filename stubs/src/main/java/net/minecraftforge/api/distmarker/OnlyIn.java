@@ -1,4 +1,4 @@
-// Stand-in for Forge's OnlyIn: marks client-only members; the stand-in is the client.
+// Stand-in for Forge's OnlyIn.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod annotation and its EventBusSubscriber.
+// Stand-in for Forge's Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: a message sent to the server is encoded, decoded and handled with the player as sender.
+// Stand-in for Forge's SimpleChannel.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -18,15 +18,12 @@ public class SimpleChannel {
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		if (messages.putIfAbsent(type, new Message<>(encoder, decoder, handler)) != null)
-			throw new IllegalStateException("Message registered twice: " + type);
+		messages.put(type, new Message<>(encoder, decoder, handler));
 	}
 
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Message<M> registered = (Message<M>) messages.get(message.getClass());
-		if (registered == null)
-			throw new IllegalArgumentException("Unregistered message " + message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registered.encoder.accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context((ServerPlayer) Minecraft.m_91087_().f_91074_);

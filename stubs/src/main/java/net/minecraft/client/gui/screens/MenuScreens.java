@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuScreens: which screen each menu type opens.
+// Stand-in for Minecraft's MenuScreens.
 package net.minecraft.client.gui.screens;
 
 import java.util.LinkedHashMap;
@@ -14,16 +14,12 @@ public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new LinkedHashMap<>();
 
 	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
-		if (SCREENS.putIfAbsent(type, constructor) != null)
-			throw new IllegalStateException("Duplicate screen registration for " + type);
+		SCREENS.put(type, constructor);
 	}
 
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> void open(MenuType<?> type, M menu, Inventory inventory, Component title) {
-		ScreenConstructor<M, ?> constructor = (ScreenConstructor<M, ?>) SCREENS.get(type);
-		if (constructor == null)
-			throw new IllegalStateException("No screen registered for " + type);
-		Minecraft.m_91087_().m_91152_(constructor.create(menu, inventory, title));
+		Minecraft.m_91087_().m_91152_(((ScreenConstructor<M, ?>) SCREENS.get(type)).create(menu, inventory, title));
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: size, widgets, keys and clicks.
+// Stand-in for Minecraft's Screen.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -8,19 +8,13 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
 	public static boolean shiftDown;
-	public final Component title;
 	public final List<Button> widgets = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
-
-	protected Screen(Component title) {
-		this.title = title;
-	}
 
 	public static boolean m_96638_() {
 		return shiftDown;
@@ -66,7 +60,7 @@ public abstract class Screen {
 	}
 
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (Button widget : new ArrayList<>(widgets))
+		for (Button widget : widgets)
 			if (widget.m_6375_(mouseX, mouseY, button))
 				return true;
 		return false;

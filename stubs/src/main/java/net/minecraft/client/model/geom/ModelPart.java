@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: boxes and named children, drawn as one call a box.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
 import java.util.List;
@@ -11,12 +11,10 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 public class ModelPart {
 	private final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
-	private final PartPose pose;
 
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children, PartPose pose) {
+	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
 		this.children = children;
-		this.pose = pose;
 	}
 
 	public ModelPart m_171324_(String name) {
@@ -29,7 +27,7 @@ public class ModelPart {
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		poseStack.m_85836_();
 		for (float[] c : cubes)
-			vertexConsumer.cube(pose.x() + c[0], pose.y() + c[1], pose.z() + c[2], c[3], c[4], c[5]);
+			vertexConsumer.cube(c[0], c[1], c[2], c[3], c[4], c[5]);
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		poseStack.m_85849_();

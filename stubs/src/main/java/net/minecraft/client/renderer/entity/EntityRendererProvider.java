@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider: builds a renderer from the baked layers.
+// Stand-in for Minecraft's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

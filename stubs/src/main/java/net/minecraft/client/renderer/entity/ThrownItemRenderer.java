@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrownItemRenderer: draws the entity's item as one flat box with the item's texture.
+// Stand-in for Minecraft's ThrownItemRenderer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemProperties: item model properties by item and id.
+// Stand-in for Minecraft's ItemProperties.
 package net.minecraft.client.renderer.item;
 
 import java.util.HashMap;

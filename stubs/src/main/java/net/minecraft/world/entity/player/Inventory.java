@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: the player's 36 slots, slot 'selected' being the main hand.
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.SimpleContainer;
@@ -14,16 +14,9 @@ public class Inventory extends SimpleContainer {
 	}
 
 	public boolean m_36054_(ItemStack stack) {
-		for (ItemStack held : items)
-			if (!stack.m_41619_() && held.m_41720_() == stack.m_41720_() && held.m_41613_() < held.getMaxStackSize()) {
-				int moved = Math.min(stack.m_41613_(), held.getMaxStackSize() - held.m_41613_());
-				held.m_41764_(held.m_41613_() + moved);
-				stack.m_41764_(stack.m_41613_() - moved);
-			}
 		for (int i = 0; i < items.size() && !stack.m_41619_(); i++)
-			if (items.get(i).m_41619_()) {
+			if (items.get(i).m_41619_())
 				items.set(i, stack.split(stack.m_41613_()));
-			}
 		return stack.m_41619_();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: its inventory, main hand and open menu; the one player stands for both sides.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;

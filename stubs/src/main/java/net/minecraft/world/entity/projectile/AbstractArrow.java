@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: an owned projectile that flies by its motion.
+// Stand-in for Minecraft's AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

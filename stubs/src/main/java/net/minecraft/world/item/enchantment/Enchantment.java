@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's Enchantment with Forge's table check: only what this mod calls.
+// Stand-in for Minecraft's Enchantment.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 
 public class Enchantment {
-	public final Rarity rarity;
-	public final EnchantmentCategory category;
+	private final EnchantmentCategory category;
 
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot... slots) {
-		this.rarity = rarity;
 		this.category = category;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantmentCategory: only the categories this mod uses.
+// Stand-in for Minecraft's EnchantmentCategory.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ItemTooltipEvent: the stack and the tooltip being built.
+// Stand-in for Forge's ItemTooltipEvent.
 package net.minecraftforge.event.entity.player;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLClientSetupEvent: its queued work runs after the event.
+// Stand-in for Forge's FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

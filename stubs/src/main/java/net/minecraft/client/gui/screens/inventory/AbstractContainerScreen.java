@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen: a centred panel over a menu.
+// Stand-in for Minecraft's AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -12,7 +12,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public final T f_97732_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		super(title);
 		this.f_97732_ = menu;
 	}
 

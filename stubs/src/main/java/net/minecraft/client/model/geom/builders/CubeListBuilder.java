@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeListBuilder: a part's boxes.
+// Stand-in for Minecraft's CubeListBuilder.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;

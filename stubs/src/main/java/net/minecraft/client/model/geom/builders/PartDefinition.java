@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartDefinition: a part and its named children.
+// Stand-in for Minecraft's PartDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
@@ -9,16 +9,14 @@ import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
 	private final CubeListBuilder cubes;
-	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(CubeListBuilder cubes, PartPose pose) {
+	PartDefinition(CubeListBuilder cubes) {
 		this.cubes = cubes;
-		this.pose = pose;
 	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes, pose);
+		PartDefinition child = new PartDefinition(cubes);
 		children.put(name, child);
 		return child;
 	}
@@ -26,6 +24,6 @@ public class PartDefinition {
 	ModelPart bake() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.bake()));
-		return new ModelPart(cubes.cubes, baked, pose);
+		return new ModelPart(cubes.cubes, baked);
 	}
 }
