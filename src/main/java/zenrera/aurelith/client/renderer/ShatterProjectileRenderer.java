@@ -1,37 +1,12 @@
 package zenrera.aurelith.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
-import zenrera.aurelith.client.model.Modelaurelithtridentproj;
 import zenrera.aurelith.entity.ShatterProjectileEntity;
 
-public class ShatterProjectileRenderer extends EntityRenderer<ShatterProjectileEntity> {
-	private static final ResourceLocation texture = new ResourceLocation("zenrera_aurelith:textures/entities/shatter_projectile.png");
-	private final Modelaurelithtridentproj<ShatterProjectileEntity> model;
-
+public class ShatterProjectileRenderer extends AurelithTridentProjectileRenderer<ShatterProjectileEntity> {
 	public ShatterProjectileRenderer(EntityRendererProvider.Context context) {
-		super(context);
-		model = new Modelaurelithtridentproj<>(context.m_174023_(Modelaurelithtridentproj.LAYER_LOCATION));
-	}
-
-	@Override
-	public void m_7392_(ShatterProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
-		VertexConsumer vb = bufferIn.m_6299_(this.model.m_103119_(this.m_5478_(entityIn)));
-		poseStack.m_85836_();
-		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
-		poseStack.m_85849_();
-		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(ShatterProjectileEntity entity) {
-		return texture;
+		super(context, new ResourceLocation("zenrera_aurelith:textures/entities/shatter_projectile.png"));
 	}
 }
