@@ -52,6 +52,7 @@ class WorldTest {
 	List<Entity> swing(Player player, int ticks) {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ZenreraAurelithModItems.AURELITH_SCYTHE.get()));
 		player.m_146922_(90);
+		player.m_146926_(-30);
 		player.m_21205_().m_41682_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		for (int i = 0; i < ticks; i++)
 			player.m_8119_();
@@ -66,7 +67,8 @@ class WorldTest {
 		AurelithScytheProjectileEntity slash = (AurelithScytheProjectileEntity) slashes.get(0);
 		assertSame(game.player, slash.m_19749_());
 		assertEquals(game.player.m_20188_() - 0.1, slash.m_20186_(), 1e-9);
-		assertEquals(-2, slash.m_20184_().f_82479_, 1e-6);
+		assertEquals(-Math.sqrt(3), slash.m_20184_().f_82479_, 1e-6);
+		assertEquals(1, slash.m_20184_().f_82480_, 1e-6);
 		assertEquals(0, slash.m_20184_().f_82481_, 1e-6);
 		assertEquals(List.of(SoundEvents.f_12316_), level.sounds);
 	}

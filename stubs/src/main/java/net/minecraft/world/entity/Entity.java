@@ -13,7 +13,7 @@ public class Entity {
 	private final Level level;
 	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
-	private float yRot;
+	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -52,12 +52,16 @@ public class Entity {
 	}
 
 	public Vec3 m_20154_() {
-		double yaw = -yRot * Math.PI / 180 - Math.PI;
-		return new Vec3(-Math.sin(yaw), 0, -Math.cos(yaw));
+		double yaw = -yRot * Math.PI / 180 - Math.PI, pitch = -xRot * Math.PI / 180;
+		return new Vec3(Math.sin(yaw) * -Math.cos(pitch), Math.sin(pitch), Math.cos(yaw) * -Math.cos(pitch));
 	}
 
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
 	}
 
 	public void m_20256_(Vec3 deltaMovement) {
