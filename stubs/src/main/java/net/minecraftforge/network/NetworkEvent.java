@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		public final List<Runnable> work = new ArrayList<>();
-		public boolean packetHandled;
 		private final ServerPlayer sender;
 
 		public Context(ServerPlayer sender) {
@@ -25,7 +24,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 	}
 }

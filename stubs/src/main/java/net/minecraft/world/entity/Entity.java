@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class Entity {
-	public int f_19797_;
 	private final EntityType<?> type;
 	private final Level level;
 	private final CompoundTag persistentData = new CompoundTag();
@@ -77,7 +76,6 @@ public class Entity {
 	}
 
 	public void m_8119_() {
-		f_19797_++;
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
