@@ -86,8 +86,7 @@ public class AurelithScytheItem extends SwordItem {
 		if (entityLiving instanceof Player entity) {
 			// Ticks held: timeLeft 71990 gives 10 and fires, while under 5 does nothing. Effects
 			// run on the server only.
-			int i = this.m_8105_(itemstack) - timeLeft;
-			if (i >= 5 && !world.m_5776_()) {
+			if (this.m_8105_(itemstack) - timeLeft >= CHARGE_TIME && !world.m_5776_()) {
 				AurelithScytheRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(),
 						entity.m_20189_(), entity);
 				entity.m_5496_(SoundEvents.f_12316_, 1, 1);
