@@ -9,8 +9,8 @@ public class AurelithTridentProjectileWhileProjectileFlyingTickProcedure {
 		// Spawns particles only on a server level, so it shows nothing client-side. Two layers are
 		// added each tick.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123809_, x, y, z, (int) 3, 0.01, 0.01, 0.01, 0.01);
+			_level.m_8767_(ParticleTypes.f_123809_, x, y, z, 3, 0.01, 0.01, 0.01, 0.01);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123810_, x, y, z, (int) 1, 0.05, 0.05, 0.05, 0.05);
+			_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 1, 0.05, 0.05, 0.05, 0.05);
 	}
 }

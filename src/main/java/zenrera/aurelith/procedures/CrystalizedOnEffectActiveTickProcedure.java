@@ -21,7 +21,7 @@ public class CrystalizedOnEffectActiveTickProcedure {
 		// Fires only on exactly 50; a value already past 50 keeps growing and never fires again.
 		if (entity.getPersistentData().m_128459_("IA") == 50) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
-					.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("zenrera_aurelith:crystalized")))), (float) 1);
+					.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("zenrera_aurelith:crystalized")))), 1);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 5, 0.1, 0.1, 0.1, 0.1);
 			if (world instanceof ServerLevel _level)
