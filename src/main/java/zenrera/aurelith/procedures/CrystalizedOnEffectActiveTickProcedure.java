@@ -26,9 +26,8 @@ public class CrystalizedOnEffectActiveTickProcedure {
 				_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 5, 0.1, 0.1, 0.1, 0.1);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123809_, x, y, z, 5, 0.1, 0.1, 0.1, 0.1);
-			// Subtracting the value from itself resets the counter to 0, so damage repeats every
-			// 50 calls.
-			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") - entity.getPersistentData().m_128459_("IA")));
+			// Resets the counter to 0, so damage repeats every 50 calls.
+			entity.getPersistentData().m_128347_("IA", 0);
 			// One in four pulses also applies a 30-tick effect, on the server side only.
 			if (Math.random() < 0.25) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
