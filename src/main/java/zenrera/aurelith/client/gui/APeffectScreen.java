@@ -50,8 +50,8 @@ public class APeffectScreen extends AbstractContainerScreen<APeffectMenu> {
       this.y = container.y;
       this.z = container.z;
       this.entity = container.entity;
-      // Panel size in pixels; the background blit at line 60 uses the same pair for both its drawn
-      // size and its texture size.
+      // Panel size in pixels; the background blit uses the same pair for both its drawn size and
+      // its texture size.
       this.f_97726_ = 176;
       this.f_97727_ = 166;
    }
