@@ -19,6 +19,7 @@ import net.minecraft.server.level.ServerLevel.Sent;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -77,7 +78,9 @@ class WorldTest {
 	void scytheDoesNothingAfterAShortHoldOrOnTheClient() {
 		assertEquals(List.of(), swing(game.player, 2));
 		Level client = new Level(true, level.m_9598_());
-		assertEquals(List.of(), swing(new Player(client), 10));
+		Player player = new Player(client);
+		assertEquals(List.of(), swing(player, 10));
+		assertEquals(InteractionResult.CONSUME, player.m_21205_().m_41682_(client, player, InteractionHand.MAIN_HAND).result());
 		assertEquals(List.of(), client.sounds);
 		assertEquals(List.of(), level.sounds);
 	}

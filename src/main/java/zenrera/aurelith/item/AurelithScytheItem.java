@@ -72,13 +72,9 @@ public class AurelithScytheItem extends SwordItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
-		// Only the server starts using the item.
-		if (world.m_5776_()) {
-			return InteractionResultHolder.m_19098_(itemstack);
-		} else {
-			entity.m_6672_(hand);
-			return InteractionResultHolder.m_19096_(itemstack);
-		}
+		// Both sides start using the item, so the client holds it too and tries no other hand.
+		entity.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(itemstack);
 	}
 
 	@Override
